@@ -6,7 +6,7 @@ package com.elnevo;
  * Integer IDs for dimension resources, one static final int per resource name. Each ID packs three
  * fields: the top byte (0x7F) is the package, the next byte (0x0A) is the resource type, and the
  * low 16 bits are the entry index. Every value in this class falls between 0x7F0A0001 and
- * 0x7F0A0A82, so all of them share that package and type. Each field is a compile-time constant,
+ * 0x7F0A0B35, so all of them share that package and type. Each field is a compile-time constant,
  * so javac copies the number into every class that reads it. If a value here changes, callers
  * compiled against the old number keep the old ID until they are rebuilt too.
  */
@@ -413,8 +413,8 @@ public class R$dimen {
     public static final int notification_upsell_icon_padding = 2131363959;
     public static final int notification_view_top_padding = 2131363958;
     /**
-     * Declared with the other notification_ fields, but its value (0x7F0A02AC) is far below theirs
-     * (around 0x7F0A0F00 and up). Range checks on IDs cannot be used to tell which name group a
+     * Declared with the other notification_ fields, but its value (0x7F0A03AC) is far below theirs
+     * (around 0x7F0A0840 and up). Range checks on IDs cannot be used to tell which name group a
      * dimension belongs to.
      */
     public static final int notification_width = 2131362732;
@@ -611,7 +611,7 @@ public class R$dimen {
     public static final int pager_frame_layout_height_landscape = 2131362837;
     public static final int pager_frame_layout_height_portrait = 2131362836;
     /**
-     * This is the largest value in the class: 2131364482 = 0x7F0A0A82. The three pager_indicator
+     * This value is 2131364482 = 0x7F0A0A82. The three pager_indicator
      * fields hold consecutive IDs 0x7F0A0A80 to 0x7F0A0A82, but their declaration order
      * (background, height, underline) is not their numeric order.
      */

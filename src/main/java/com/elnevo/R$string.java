@@ -384,7 +384,7 @@ public class R$string {
   public static final int qr_code_import_button = 2131236041;
   /**
    * The qr_code_login_ values run from 2131230872 to 2131230881, far below the other qr_code_
-   * values, which start at 2131236040. As with the other prefixes, a shared name prefix does not
+   * values, which start at 2131234393. As with the other prefixes, a shared name prefix does not
    * mean a contiguous number range.
    */
   public static final int qr_code_login_approve_button = 2131230877;
@@ -434,7 +434,7 @@ public class R$string {
   public static final int rapidfeedback_close_text = 2131236061;
   public static final int rapidfeedback_continue_text = 2131236060;
   /**
-   * The last field in the file is not the highest value. This one is 2131236249, while
+   * A field's place in the file does not make it the highest value. This one is 2131236249, while
    * push_notification_preference_summary is 2131236308. Take the largest number from a scan of all
    * fields, never from the position of a field.
    */

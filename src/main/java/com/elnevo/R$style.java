@@ -551,7 +551,7 @@ public class R$style {
     public static final int Pages_TextAppearance_Light_Large_Bold = 2131493904;
     public static final int Pages_TextAppearance_Light_Small = 2131493902;
     /**
-     * Unlike the Dark and Default families, the Light family here has no XLarge_Bold.
+     * Unlike the Dark family, the Light family here has no XLarge_Bold.
      */
     public static final int Pages_TextAppearance_Light_XLarge = 2131493905;
     public static final int PaymentActionTextViewStyle = 2131494115;
