@@ -1,7 +1,6 @@
 package com.elnevo;
 
 // Dimension resource IDs for feed, events, Facebox, fbui and related UI components.
-// Dimension resource identifier constants.
 /**
  * Integer IDs for dimension resources, one static final int per resource name. Each ID packs three
  * fields: the top byte (0x7F) is the package, the next byte (0x0A) is the resource type, and the

@@ -7,8 +7,6 @@ package com.elnevo;
  * until they are recompiled. The '$' is a legal Java identifier character. This top-level class
  * has the binary name that a nested class string inside a class R in this package would have, so
  * the two cannot both exist here.
- */
-/**
  * Holds nothing but public final static int fields, with no methods and no instance state. Every
  * field is set from a literal, so each is a compile-time constant. The compiler copies the number
  * itself into any class that reads it, not a reference to this field. Changing a value here
